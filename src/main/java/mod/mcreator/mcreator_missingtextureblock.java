@@ -1,0 +1,167 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Registers the block in preInit but adds no recipe in load.
+ */
+public class mcreator_missingtextureblock {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, (String) "Missingtextureblock");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+
+	}
+
+	static class BlockMissingtextureblock extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		protected BlockMissingtextureblock() {
+			super(Material.field_151578_c);
+			this.func_149711_c(2.0F);
+			this.func_149752_b(10.0F);
+			this.func_149715_a(0.0F);
+			this.func_149663_c((String) "Missingtextureblock");
+
+			this.func_149713_g(0);
+			this.func_149672_a(Block.field_149769_e);
+			this.func_149647_a(mcreator_blcks.tab);
+			// func_149651_a loads "Missingtexture1" from its own literal, so keep the two names in
+			// step when renaming the texture.
+			this.func_149658_d("Missingtexture1");
+
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Metadata is written only when a client player exists. Yaw 90 yields 1.5 before
+			// rounding down to facing 1.
+			if (entity != null && world != null) {
+				// store the placing player's facing (0-3) as metadata
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// Uses the 10 from func_149738_a as the delay, scheduled whether or not metadata was
+			// set.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess classBlockAccess, int i, int j, int k, int l) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int i, int j) {
+			// Sides outside 0-5 fall back to gor. Sides 4 and 5 map to st4 and st3.
+			if (i == 0)
+				return gor;
+			if (i == 1)
+				return dol;
+			if (i == 2)
+				return st1;
+			if (i == 3)
+				return st2;
+			if (i == 4)
+				return st4;
+			if (i == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister ir) {
+			gor = ir.func_94245_a((String) "Missingtexture1");
+			dol = ir.func_94245_a((String) "Missingtexture1");
+			st1 = ir.func_94245_a((String) "Missingtexture1");
+			st2 = ir.func_94245_a((String) "Missingtexture1");
+			st3 = ir.func_94245_a((String) "Missingtexture1");
+			st4 = ir.func_94245_a((String) "Missingtexture1");
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			// Fixed at 1, because the random source is ignored.
+			return 1;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		boolean red = false;
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public static BlockMissingtextureblock block = (BlockMissingtextureblock) new BlockMissingtextureblock();
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// 187 must not repeat another block's number here (183, 184, 190, 198).
+		Block.field_149771_c.func_148756_a(187, "Missingtextureblock", block);
+		block.setHarvestLevel((String) "shovel", (int) 0);
+	}
+
+	public static Object instance;
+
+}
