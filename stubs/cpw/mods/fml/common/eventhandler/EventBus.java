@@ -1,0 +1,15 @@
+// Stand-in for Forge's EventBus (Minecraft 1.7.10 host): it keeps its listeners and posts nothing.
+package cpw.mods.fml.common.eventhandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus
+{
+	public final List<Object> listeners = new ArrayList<Object>();
+
+	public void register(Object target)
+	{
+		listeners.add(target);
+	}
+}

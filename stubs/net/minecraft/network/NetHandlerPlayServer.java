@@ -1,0 +1,14 @@
+// Stand-in for the game's NetHandlerPlayServer (Minecraft 1.7.10 host): only its player.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler
+{
+	public EntityPlayer field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayer player)
+	{
+		field_147369_b = player;
+	}
+}
