@@ -192,7 +192,7 @@ public class mcreator_lavaStone {
 	public static BlockLavaStone block = (BlockLavaStone) new BlockLavaStone();
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// 183 must stay distinct from the numbers the other blocks pass here (184, 187, 190, 198).
+		// 183 must stay distinct from the numbers the other blocks pass here (184, 187, 191, 198).
 		Block.field_149771_c.func_148756_a(183, "LavaStone", block);
 		block.setHarvestLevel((String) "pickaxe", (int) 0);
 	}

@@ -157,7 +157,7 @@ public class mcreator_missingtextureblock {
 	public static BlockMissingtextureblock block = (BlockMissingtextureblock) new BlockMissingtextureblock();
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// 187 must not repeat another block's number here (183, 184, 190, 198).
+		// 187 must not repeat another block's number here (183, 184, 191, 198).
 		Block.field_149771_c.func_148756_a(187, "Missingtextureblock", block);
 		block.setHarvestLevel((String) "shovel", (int) 0);
 	}

@@ -154,8 +154,8 @@ public class mcreator_robloxLogo {
 	public static BlockRobloxLogo block = (BlockRobloxLogo) new BlockRobloxLogo();
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// 190 has to differ from the numbers other blocks pass here (183, 184, 187, 198).
-		Block.field_149771_c.func_148756_a(190, "RobloxLogo", block);
+		// 191 has to differ from the numbers other blocks pass here (183, 184, 187, 198).
+		Block.field_149771_c.func_148756_a(191, "RobloxLogo", block);
 		block.setHarvestLevel((String) "pickaxe", (int) 0);
 	}
 

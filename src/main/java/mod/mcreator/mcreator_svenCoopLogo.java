@@ -160,7 +160,7 @@ public class mcreator_svenCoopLogo {
 		// Static initializers run in textual order, so block already exists here. The bounds are
 		// the full unit cube.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// 184 must stay unique among the numbers blocks pass here (183, 187, 190, 198).
+		// 184 must stay unique among the numbers blocks pass here (183, 187, 191, 198).
 		Block.field_149771_c.func_148756_a(184, "SvenCoopLogo", block);
 		block.setHarvestLevel((String) "shovel", (int) 0);
 	}
