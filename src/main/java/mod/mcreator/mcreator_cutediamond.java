@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -76,10 +75,9 @@ public class mcreator_cutediamond
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
 			// Store the player's facing (0-3) as the block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Without a player the metadata is left as it was, but the call after this block still
 			// runs.
 			if (entity != null && world != null) {

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -117,12 +118,11 @@ public class mcreator_lapisbrick {
 			
 		}
 		
-		// Orients the block by the local player's facing and schedules a tick
-		public void func_149726_b(World world, int x, int y, int z) 
+		// Orients the block by the placer's facing and schedules a tick
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) 
 		{
 			 
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
-			// With no local player, the metadata is left as it was, but the tick below is still
+			// With no placer, the metadata is left as it was, but the tick below is still
 			// scheduled.
 			if ((entity != null) && (world != null)) {
 			    // The angle is turned into quarter turns and rounded, and & 0x3 keeps the result

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -78,9 +79,8 @@ public class mcreator_lavaStone {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Metadata is written only when a client player and a world exist. Yaw 90 gives
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// Metadata is written only when a placer and a world exist. Yaw 90 gives
 			// 90*4/360 + 0.5 = 1.5, which rounds down to facing 1. A negative result such as -1
 			// wraps to 3 through & 3.
 			if (entity != null && world != null) {

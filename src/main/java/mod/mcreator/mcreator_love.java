@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -78,9 +77,8 @@ public class mcreator_love {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Metadata is skipped when there is no client player. The & 3 keeps the result in 0-3,
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// Metadata is skipped when there is no placer. The & 3 keeps the result in 0-3,
 			// for example -1 & 3 = 3 and 4 & 3 = 0.
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -77,9 +76,8 @@ public class mcreator_svenCoopLogo {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Metadata is set only when a client player exists. Yaw 180 gives 180*4/360 + 0.5 =
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// Metadata is set only when a placer exists. Yaw 180 gives 180*4/360 + 0.5 =
 			// 2.5, which rounds down to facing 2.
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -81,10 +80,9 @@ public class mcreator_warningblock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			// Reads the client-side player, so placement facing depends on the local player.
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
+			// Takes the facing of the entity that placed the block.
 			// Without one, the metadata stays unchanged.
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			if (player != null && world != null) {
 				// Maps the angle to a quarter turn, and & 3 keeps it in 0..3 even for negative or
 				// over-360 values: 100 gives floor(1.11 + 0.5) = 1, and -90 gives floor(-0.5) =

@@ -36,18 +36,20 @@ public class BlockTest extends LoadedMod
 	}
 
 	@Test
-	public void aPlacedBlockFacesTheClientPlayerAndSchedulesAnUpdate()
+	public void aPlacedBlockFacesItsPlacerAndSchedulesAnUpdate()
 	{
-		EntityPlayer player = clientPlayer();
+		// The client's own player faces elsewhere: on a server the placer is another player.
+		clientPlayer().field_70177_z = 180;
+		EntityPlayer placer = new EntityPlayer();
 		for (Block block : BLOCKS)
 		{
 			String name = block.unlocalizedName;
 			World world = new World();
-			player.field_70177_z = 90;
-			block.func_149726_b(world, 1, 2, 3);
+			placer.field_70177_z = 90;
+			block.func_149689_a(world, 1, 2, 3, placer, null);
 			assertEquals(name, 1, world.func_72805_g(1, 2, 3));
-			player.field_70177_z = -90;
-			block.func_149726_b(world, 1, 2, 3);
+			placer.field_70177_z = -90;
+			block.func_149689_a(world, 1, 2, 3, placer, null);
 			assertEquals(name, 3, world.func_72805_g(1, 2, 3));
 			Object[] update = world.scheduledUpdates.get(1);
 			assertEquals(name, 3, update[2]);
@@ -55,12 +57,11 @@ public class BlockTest extends LoadedMod
 			assertEquals(name, 10, update[4]);
 		}
 
-		Minecraft.func_71410_x().field_71439_g = null;
 		for (Block block : BLOCKS)
 		{
 			World world = new World();
 			world.func_72921_c(0, 0, 0, 2, 2);
-			block.func_149726_b(world, 0, 0, 0);
+			block.func_149689_a(world, 0, 0, 0, null, null);
 			assertEquals(block.unlocalizedName, 2, world.func_72805_g(0, 0, 0));
 			assertEquals(block.unlocalizedName, 1, world.scheduledUpdates.size());
 		}
