@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -135,8 +136,8 @@ public class Block
 	{
 	}
 
-	/** Called after a player breaks the block. */
-	public void func_149664_b(World world, int x, int y, int z, int meta)
+	/** Called before a player breaks the block. */
+	public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player)
 	{
 	}
 

@@ -13,6 +13,8 @@ import net.minecraft.block.Block;
 public class World implements IBlockAccess
 {
 	public WorldProvider field_73011_w = new WorldProvider();
+	/** True on the client's copy of the world. */
+	public boolean field_72995_K;
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	/** Each update is { x, y, z, block, delay }. */
 	public final List<Object[]> scheduledUpdates = new ArrayList<Object[]>();

@@ -122,11 +122,11 @@ public class mcreator_diamondLuckyBlock {
 	
 	
 	@Override
-	public void func_149664_b(World world, int x, int y, int z, int metadata)
+	public void func_149681_a(World world, int x, int y, int z, int metadata, EntityPlayer entity)
 	{
-		EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
-		// instanceof is false for null, so nothing is given when there is no local player.
-		if(entity instanceof EntityPlayer)
+		// instanceof is false for null, so nothing is given without a player; only the server
+		// gives, so the breaker's inventory gets the diamonds once.
+		if(entity instanceof EntityPlayer && !world.field_72995_K)
 		{
 			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i,2));
 		}

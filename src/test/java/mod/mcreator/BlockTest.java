@@ -101,17 +101,21 @@ public class BlockTest extends LoadedMod
 	}
 
 	@Test
-	public void breakingTheLuckyBlockGivesTheClientPlayerTwoDiamonds()
+	public void breakingTheLuckyBlockGivesTheBreakerTwoDiamondsOnceFromTheServer()
 	{
-		EntityPlayer player = clientPlayer();
-		mcreator_diamondLuckyBlock.block.func_149664_b(new World(), 0, 0, 0, 0);
-		ItemStack gift = player.field_71071_by.field_70462_a[0];
+		EntityPlayer client = clientPlayer();
+		EntityPlayer breaker = new EntityPlayer();
+		World clientWorld = new World();
+		clientWorld.field_72995_K = true;
+		mcreator_diamondLuckyBlock.block.func_149681_a(clientWorld, 0, 0, 0, 0, breaker);
+		assertNull(breaker.field_71071_by.field_70462_a[0]);
+		mcreator_diamondLuckyBlock.block.func_149681_a(new World(), 0, 0, 0, 0, breaker);
+		ItemStack gift = breaker.field_71071_by.field_70462_a[0];
 		assertSame(Items.field_151045_i, gift.item);
 		assertEquals(2, gift.size);
+		assertNull(client.field_71071_by.field_70462_a[0]);
 
-		Minecraft.func_71410_x().field_71439_g = null;
-		mcreator_diamondLuckyBlock.block.func_149664_b(new World(), 0, 0, 0, 0);
-		assertNull(player.field_71071_by.field_70462_a[1]);
+		mcreator_diamondLuckyBlock.block.func_149681_a(new World(), 0, 0, 0, 0, null);
 	}
 
 	@Test
