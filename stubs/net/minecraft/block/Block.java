@@ -38,7 +38,7 @@ public class Block
 	public final Material material;
 	protected float field_149782_v;
 	public float resistance;
-	public float lightValue;
+	public int lightValue;
 	public int lightOpacity;
 	public String unlocalizedName;
 	public String textureName;
@@ -67,9 +67,10 @@ public class Block
 		return this;
 	}
 
+	/** Takes the light as a fraction of the full light 15, as the game does. */
 	public Block func_149715_a(float lightValue)
 	{
-		this.lightValue = lightValue;
+		this.lightValue = (int) (15F * lightValue);
 		return this;
 	}
 

@@ -157,10 +157,10 @@ public class mcreator_cutediamond
 	}
     public static Object instance;
     /**
-     * Unlike the other blocks in this package, this one passes 7.1F rather than 0F to
-     * func_149715_a.
+     * Unlike the other blocks in this package, this one gives light: func_149715_a takes a
+     * fraction of the full light 15, so 7.1F / 15F gives light level 7.
      */
-    public static BlockCutediamond block = (BlockCutediamond) new BlockCutediamond().func_149711_c(2F).func_149752_b(10F).func_149715_a(7.1F).func_149663_c("Cutediamond").func_149658_d("cutediamond").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blcks.tab);
+    public static BlockCutediamond block = (BlockCutediamond) new BlockCutediamond().func_149711_c(2F).func_149752_b(10F).func_149715_a(7.1F / 15F).func_149663_c("Cutediamond").func_149658_d("cutediamond").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blcks.tab);
 	/**
 	 * Runs after the field initializer above, so block is non-null here. Id 182 must differ from
 	 * 193 and 194, which are used by the other blocks in this package.

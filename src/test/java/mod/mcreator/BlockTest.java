@@ -68,6 +68,13 @@ public class BlockTest extends LoadedMod
 	}
 
 	@Test
+	public void onlyTheCutediamondGivesLightAndWithinTheGamesRange()
+	{
+		for (Block block : BLOCKS)
+			assertEquals(block.unlocalizedName, block == mcreator_cutediamond.block ? 7 : 0, block.lightValue);
+	}
+
+	@Test
 	public void brokenBlocksDropWhatTheirRecipesTakeOrThemselves()
 	{
 		Random random = new Random(1);
