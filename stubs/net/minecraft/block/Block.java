@@ -127,11 +127,6 @@ public class Block
 		return meta;
 	}
 
-	/** Called after the block is added to the world. */
-	public void func_149726_b(World world, int x, int y, int z)
-	{
-	}
-
 	/** Called after a living entity places the block, on both sides. */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
 	{
