@@ -43,7 +43,7 @@ public class mcreator_bullmondblock
 	{
 				// All nine slots of the 3x3 grid take one mcreator_bullmond.block each, and the
 				// recipe yields one of this block.
-				GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "012", "345", "678", '0',new ItemStack(mcreator_bullmond.block, (int)(1)), '1',new ItemStack(mcreator_bullmond.block, (int)(1)),'2',new ItemStack(mcreator_bullmond.block, (int)(1)),'3',new ItemStack(mcreator_bullmond.block, (int)(1)),'4',new ItemStack(mcreator_bullmond.block, (int)(1)),'5',new ItemStack(mcreator_bullmond.block, (int)(1)),'6',new ItemStack(mcreator_bullmond.block, (int)(1)),'7',new ItemStack(mcreator_bullmond.block, (int)(1)),'8',new ItemStack(mcreator_bullmond.block, (int)(1)) });
+				GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "012", "345", "678", '0',new ItemStack(mcreator_bullmond.block, 1), '1',new ItemStack(mcreator_bullmond.block, 1),'2',new ItemStack(mcreator_bullmond.block, 1),'3',new ItemStack(mcreator_bullmond.block, 1),'4',new ItemStack(mcreator_bullmond.block, 1),'5',new ItemStack(mcreator_bullmond.block, 1),'6',new ItemStack(mcreator_bullmond.block, 1),'7',new ItemStack(mcreator_bullmond.block, 1),'8',new ItemStack(mcreator_bullmond.block, 1) });
 	}
 	static class BlockBullmondblock extends Block
 	{
@@ -53,7 +53,7 @@ public class mcreator_bullmondblock
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		java.util.Random field_149942_b = new java.util.Random();
+		Random field_149942_b = new Random();
 		boolean red = false;
 		IIcon gor = null;
 		IIcon dol = null;
@@ -79,7 +79,7 @@ public class mcreator_bullmondblock
 			
 			// Yaw in quarter turns plus 0.5; the & 3 wraps the result into 0..3, so 4 becomes 0
 			// and -1 becomes 3.
-			int le = MathHelper.func_76128_c((double)(entity.field_70177_z*4F/360F)+0.5) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z*4F/360F + 0.5) & 3;
 			
 			world.func_72921_c(x,y,z, le, 2);
 			}

@@ -44,7 +44,7 @@ public class mcreator_commandblockjtale
 	{
 				// Only the middle row has keys: 3 and 5 take mcreator_bullmond.block and 4 takes
 				// Blocks.field_150347_e; X has no mapping.
-				GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "XXX", "345", "XXX", '3',new ItemStack(mcreator_bullmond.block, (int)(1)),'4',new ItemStack(Blocks.field_150347_e, (int)(1)),'5',new ItemStack(mcreator_bullmond.block, (int)(1)) });
+				GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "XXX", "345", "XXX", '3',new ItemStack(mcreator_bullmond.block, 1),'4',new ItemStack(Blocks.field_150347_e, 1),'5',new ItemStack(mcreator_bullmond.block, 1) });
 	}
 	/**
 	 * Extends BlockCommandBlock and calls its no-argument constructor, so no Material is passed
@@ -58,7 +58,7 @@ public class mcreator_commandblockjtale
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		java.util.Random field_149942_b = new java.util.Random();
+		Random field_149942_b = new Random();
 		boolean red = false;
 		IIcon gor = null;
 		IIcon dol = null;
@@ -84,7 +84,7 @@ public class mcreator_commandblockjtale
 			
 			// Yaw in quarter turns plus 0.5; the & 3 wraps the result into 0..3, so 4 becomes 0
 			// and -1 becomes 3.
-			int le = MathHelper.func_76128_c((double)(entity.field_70177_z*4F/360F)+0.5) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z*4F/360F + 0.5) & 3;
 			
 			world.func_72921_c(x,y,z, le, 2);
 			}

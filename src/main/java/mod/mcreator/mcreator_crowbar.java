@@ -21,8 +21,8 @@ public class mcreator_crowbar
 	{
 		// 0 and 8 take Blocks.field_150424_aL, while 1, 4 and 7 take Items.field_151055_y, forming
 		// a diagonal from top left to bottom right.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "01X", "X4X", "X78", '0',new ItemStack(Blocks.field_150424_aL, (int) (1)), '1', new ItemStack(Items.field_151055_y, (int) (1)), '4',new ItemStack(Items.field_151055_y, (int) (1)), '7',new ItemStack(Items.field_151055_y, (int) (1)),'8', new ItemStack(Blocks.field_150424_aL, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "01X", "X4X", "X78", '0',new ItemStack(Blocks.field_150424_aL, 1), '1', new ItemStack(Items.field_151055_y, 1), '4',new ItemStack(Items.field_151055_y, 1), '7',new ItemStack(Items.field_151055_y, 1),'8', new ItemStack(Blocks.field_150424_aL, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX,int chunkZ)
@@ -56,7 +56,7 @@ public class mcreator_crowbar
 		{
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("Crowbar");
 			this.func_111206_d("mccrowbar");
 			this.func_77637_a(mcreator_jadturenblockstools.tab);
@@ -76,7 +76,7 @@ public class mcreator_crowbar
 
 		public float getStrVsBlock(ItemStack stack, Block targetBlock)
 		{
-			return (float) (1);
+			return 1F;
 		}
 
 		/**
@@ -91,7 +91,7 @@ public class mcreator_crowbar
 			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Blocks.field_150424_aL, (int) (3)));
+						.func_70441_a(new ItemStack(Blocks.field_150424_aL, 3));
 			}
 			return true;
 		}

@@ -45,7 +45,7 @@ public class mcreator_cutediamond
 	{
 				// Eight Items.field_151045_i surround one Blocks.field_150484_ah in the centre
 				// slot 4; the recipe yields one of this block.
-				GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "012", "345", "678", '0',new ItemStack(Items.field_151045_i, (int)(1)), '1',new ItemStack(Items.field_151045_i, (int)(1)),'2',new ItemStack(Items.field_151045_i, (int)(1)),'3',new ItemStack(Items.field_151045_i, (int)(1)),'4',new ItemStack(Blocks.field_150484_ah, (int)(1)),'5',new ItemStack(Items.field_151045_i, (int)(1)),'6',new ItemStack(Items.field_151045_i, (int)(1)),'7',new ItemStack(Items.field_151045_i, (int)(1)),'8',new ItemStack(Items.field_151045_i, (int)(1)) });
+				GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "012", "345", "678", '0',new ItemStack(Items.field_151045_i, 1), '1',new ItemStack(Items.field_151045_i, 1),'2',new ItemStack(Items.field_151045_i, 1),'3',new ItemStack(Items.field_151045_i, 1),'4',new ItemStack(Blocks.field_150484_ah, 1),'5',new ItemStack(Items.field_151045_i, 1),'6',new ItemStack(Items.field_151045_i, 1),'7',new ItemStack(Items.field_151045_i, 1),'8',new ItemStack(Items.field_151045_i, 1) });
 		// Smelting Blocks.field_150484_ah also yields one of this block, so there are two routes
 		// to it from the same centre input.
 		GameRegistry.addSmelting(Blocks.field_150484_ah, new ItemStack(block), 1.0F);
@@ -58,7 +58,7 @@ public class mcreator_cutediamond
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		java.util.Random field_149942_b = new java.util.Random();
+		Random field_149942_b = new Random();
 		boolean red = false;
 		IIcon gor = null;
 		IIcon dol = null;
@@ -84,7 +84,7 @@ public class mcreator_cutediamond
 			
 			// Yaw in quarter turns plus 0.5; the & 3 wraps the result into 0..3, so 4 becomes 0
 			// and -1 becomes 3.
-			int le = MathHelper.func_76128_c((double)(entity.field_70177_z*4F/360F)+0.5) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z*4F/360F + 0.5) & 3;
 			
 			world.func_72921_c(x,y,z, le, 2);
 			}

@@ -131,7 +131,7 @@ public class mcreator_honeyBucket{
 							// out null.
 							if(par3EntityPlayer instanceof EntityPlayer)
 							{
-								((EntityPlayer)par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, 1));
+								par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, 1));
 							}
 							
 					}

@@ -149,7 +149,7 @@ public class mcreator_lapisbrick {
 				// The super call runs first and its result is returned unchanged, so the gift
 				// below does not alter the placement metadata.
 				int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, par9);
-				EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// instanceof is false for null, so nothing is given when there is no local player.
 				if(entity instanceof EntityPlayer)
 				{

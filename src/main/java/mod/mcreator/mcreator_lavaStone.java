@@ -33,7 +33,7 @@ public class mcreator_lavaStone {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(block, (String) "LavaStone");
+		GameRegistry.registerBlock(block, "LavaStone");
 	}
 
 	public void registerRenderers() {
@@ -44,8 +44,8 @@ public class mcreator_lavaStone {
 
 		// '4' sits in the centre slot and '5' in the slot to its right. Each key character is
 		// followed by its stack.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'),
-				new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151129_at, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4',
+				new ItemStack(Blocks.field_150347_e, 1), '5', new ItemStack(Items.field_151129_at, 1) });
 
 	}
 
@@ -69,7 +69,7 @@ public class mcreator_lavaStone {
 			this.func_149711_c(2.0F);
 			this.func_149752_b(10.0F);
 			this.func_149715_a(0.0F);
-			this.func_149663_c((String) "LavaStone");
+			this.func_149663_c("LavaStone");
 
 			this.func_149713_g(0);
 			this.func_149672_a(Block.field_149769_e);
@@ -85,7 +85,7 @@ public class mcreator_lavaStone {
 			// wraps to 3 through & 3.
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// The delay is the 10 from func_149738_a. The tick is scheduled whether or not
@@ -122,11 +122,11 @@ public class mcreator_lavaStone {
 
 				int j1 = random1.nextInt(2) * 2 - 1;
 
-				d3 = ((double) random1.nextFloat() - 0.5D) * 0.5D;
-				d4 = ((double) random1.nextFloat() - 0.5D) * 0.5D;
-				d5 = ((double) random1.nextFloat() - 0.5D) * 0.5D;
+				d3 = (random1.nextFloat() - 0.5D) * 0.5D;
+				d4 = (random1.nextFloat() - 0.5D) * 0.5D;
+				d5 = (random1.nextFloat() - 0.5D) * 0.5D;
 
-				world.func_72869_a((String) "lava", d, d1, d2, d3, d4, d5);
+				world.func_72869_a("lava", d, d1, d2, d3, d4, d5);
 
 			}
 
@@ -153,12 +153,12 @@ public class mcreator_lavaStone {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a((String) "lava0003");
-			dol = ir.func_94245_a((String) "lava0003");
-			st1 = ir.func_94245_a((String) "lava0003");
-			st2 = ir.func_94245_a((String) "lava0003");
-			st3 = ir.func_94245_a((String) "lava0003");
-			st4 = ir.func_94245_a((String) "lava0003");
+			gor = ir.func_94245_a("lava0003");
+			dol = ir.func_94245_a("lava0003");
+			st1 = ir.func_94245_a("lava0003");
+			st2 = ir.func_94245_a("lava0003");
+			st3 = ir.func_94245_a("lava0003");
+			st4 = ir.func_94245_a("lava0003");
 		}
 
 		@Override
@@ -189,12 +189,12 @@ public class mcreator_lavaStone {
 
 	}
 
-	public static BlockLavaStone block = (BlockLavaStone) new BlockLavaStone();
+	public static BlockLavaStone block = new BlockLavaStone();
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// 183 must stay distinct from the numbers the other blocks pass here (184, 187, 191, 198).
 		Block.field_149771_c.func_148756_a(183, "LavaStone", block);
-		block.setHarvestLevel((String) "pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public static Object instance;

@@ -30,7 +30,7 @@ public class mcreator_love {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(block, (String) "Love");
+		GameRegistry.registerBlock(block, "Love");
 	}
 
 	public void registerRenderers() {
@@ -40,8 +40,8 @@ public class mcreator_love {
 	public void load() {
 
 		// Key '4' names the centre slot of the 3x3 pattern.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
-				new ItemStack(Blocks.field_150359_w, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4',
+				new ItemStack(Blocks.field_150359_w, 1) });
 
 	}
 
@@ -65,7 +65,7 @@ public class mcreator_love {
 			this.func_149711_c(2.0F);
 			this.func_149752_b(10.0F);
 			this.func_149715_a(0.0F);
-			this.func_149663_c((String) "Love");
+			this.func_149663_c("Love");
 
 			this.func_149713_g(0);
 			this.func_149672_a(Block.field_149769_e);
@@ -82,7 +82,7 @@ public class mcreator_love {
 			// for example -1 & 3 = 3 and 4 & 3 = 0.
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -118,12 +118,12 @@ public class mcreator_love {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a((String) "Love");
-			dol = ir.func_94245_a((String) "Love");
-			st1 = ir.func_94245_a((String) "Love");
-			st2 = ir.func_94245_a((String) "Love");
-			st3 = ir.func_94245_a((String) "Love");
-			st4 = ir.func_94245_a((String) "Love");
+			gor = ir.func_94245_a("Love");
+			dol = ir.func_94245_a("Love");
+			st1 = ir.func_94245_a("Love");
+			st2 = ir.func_94245_a("Love");
+			st3 = ir.func_94245_a("Love");
+			st4 = ir.func_94245_a("Love");
 		}
 
 		@Override
@@ -153,13 +153,13 @@ public class mcreator_love {
 
 	}
 
-	public static BlockLove block = (BlockLove) new BlockLove();
+	public static BlockLove block = new BlockLove();
 	static {
 		// Static initializers run in textual order, so block is already built here. The bounds
 		// cover the full unit cube.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(198, "Love", block);
-		block.setHarvestLevel((String) "axe", (int) 0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public static Object instance;

@@ -32,7 +32,7 @@ public class mcreator_missingtextureblock {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(block, (String) "Missingtextureblock");
+		GameRegistry.registerBlock(block, "Missingtextureblock");
 	}
 
 	public void registerRenderers() {
@@ -63,7 +63,7 @@ public class mcreator_missingtextureblock {
 			this.func_149711_c(2.0F);
 			this.func_149752_b(10.0F);
 			this.func_149715_a(0.0F);
-			this.func_149663_c((String) "Missingtextureblock");
+			this.func_149663_c("Missingtextureblock");
 
 			this.func_149713_g(0);
 			this.func_149672_a(Block.field_149769_e);
@@ -80,7 +80,7 @@ public class mcreator_missingtextureblock {
 			// rounding down to facing 1.
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Uses the 10 from func_149738_a as the delay, scheduled whether or not metadata was
@@ -116,12 +116,12 @@ public class mcreator_missingtextureblock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a((String) "Missingtexture1");
-			dol = ir.func_94245_a((String) "Missingtexture1");
-			st1 = ir.func_94245_a((String) "Missingtexture1");
-			st2 = ir.func_94245_a((String) "Missingtexture1");
-			st3 = ir.func_94245_a((String) "Missingtexture1");
-			st4 = ir.func_94245_a((String) "Missingtexture1");
+			gor = ir.func_94245_a("Missingtexture1");
+			dol = ir.func_94245_a("Missingtexture1");
+			st1 = ir.func_94245_a("Missingtexture1");
+			st2 = ir.func_94245_a("Missingtexture1");
+			st3 = ir.func_94245_a("Missingtexture1");
+			st4 = ir.func_94245_a("Missingtexture1");
 		}
 
 		@Override
@@ -152,12 +152,12 @@ public class mcreator_missingtextureblock {
 
 	}
 
-	public static BlockMissingtextureblock block = (BlockMissingtextureblock) new BlockMissingtextureblock();
+	public static BlockMissingtextureblock block = new BlockMissingtextureblock();
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// 187 must not repeat another block's number here (183, 184, 191, 198).
 		Block.field_149771_c.func_148756_a(187, "Missingtextureblock", block);
-		block.setHarvestLevel((String) "shovel", (int) 0);
+		block.setHarvestLevel("shovel", 0);
 	}
 
 	public static Object instance;

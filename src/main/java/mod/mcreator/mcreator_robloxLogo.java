@@ -29,7 +29,7 @@ public class mcreator_robloxLogo {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(block, (String) "RobloxLogo");
+		GameRegistry.registerBlock(block, "RobloxLogo");
 	}
 
 	public void registerRenderers() {
@@ -62,7 +62,7 @@ public class mcreator_robloxLogo {
 			this.func_149711_c(2.0F);
 			this.func_149752_b(10.0F);
 			this.func_149715_a(0.0F);
-			this.func_149663_c((String) "RobloxLogo");
+			this.func_149663_c("RobloxLogo");
 
 			this.func_149713_g(0);
 			this.func_149672_a(Block.field_149766_f);
@@ -79,7 +79,7 @@ public class mcreator_robloxLogo {
 			// -1 to 3, keeping facing in 0-3.
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -114,12 +114,12 @@ public class mcreator_robloxLogo {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a((String) "roboblox-logo");
-			dol = ir.func_94245_a((String) "roboblox-logo");
-			st1 = ir.func_94245_a((String) "roboblox-logo");
-			st2 = ir.func_94245_a((String) "roboblox-logo");
-			st3 = ir.func_94245_a((String) "roboblox-logo");
-			st4 = ir.func_94245_a((String) "roboblox-logo");
+			gor = ir.func_94245_a("roboblox-logo");
+			dol = ir.func_94245_a("roboblox-logo");
+			st1 = ir.func_94245_a("roboblox-logo");
+			st2 = ir.func_94245_a("roboblox-logo");
+			st3 = ir.func_94245_a("roboblox-logo");
+			st4 = ir.func_94245_a("roboblox-logo");
 		}
 
 		@Override
@@ -149,12 +149,12 @@ public class mcreator_robloxLogo {
 
 	}
 
-	public static BlockRobloxLogo block = (BlockRobloxLogo) new BlockRobloxLogo();
+	public static BlockRobloxLogo block = new BlockRobloxLogo();
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// 191 has to differ from the numbers other blocks pass here (183, 184, 187, 198).
 		Block.field_149771_c.func_148756_a(191, "RobloxLogo", block);
-		block.setHarvestLevel((String) "pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public static Object instance;

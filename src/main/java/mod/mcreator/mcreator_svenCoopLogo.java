@@ -30,7 +30,7 @@ public class mcreator_svenCoopLogo {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(block, (String) "SvenCoopLogo");
+		GameRegistry.registerBlock(block, "SvenCoopLogo");
 	}
 
 	public void registerRenderers() {
@@ -40,8 +40,8 @@ public class mcreator_svenCoopLogo {
 	public void load() {
 
 		// '4' is the centre slot and '7' the slot below it. Each key character precedes its stack.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
-				new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151053_p, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4',
+				new ItemStack(Items.field_151131_as, 1), '7', new ItemStack(Items.field_151053_p, 1) });
 
 	}
 
@@ -66,7 +66,7 @@ public class mcreator_svenCoopLogo {
 			// This passes 0.0F here, where the other blocks pass 10.0F.
 			this.func_149752_b(0.0F);
 			this.func_149715_a(0.0F);
-			this.func_149663_c((String) "SvenCoopLogo");
+			this.func_149663_c("SvenCoopLogo");
 
 			this.func_149713_g(0);
 			this.func_149672_a(Block.field_149769_e);
@@ -81,7 +81,7 @@ public class mcreator_svenCoopLogo {
 			// 2.5, which rounds down to facing 2.
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// The delay is the 10 from func_149738_a. The tick is scheduled even when no metadata
@@ -118,12 +118,12 @@ public class mcreator_svenCoopLogo {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a((String) "svencoop");
-			dol = ir.func_94245_a((String) "svencoop");
-			st1 = ir.func_94245_a((String) "svencoop");
-			st2 = ir.func_94245_a((String) "svencoop");
-			st3 = ir.func_94245_a((String) "svencoop");
-			st4 = ir.func_94245_a((String) "svencoop");
+			gor = ir.func_94245_a("svencoop");
+			dol = ir.func_94245_a("svencoop");
+			st1 = ir.func_94245_a("svencoop");
+			st2 = ir.func_94245_a("svencoop");
+			st3 = ir.func_94245_a("svencoop");
+			st4 = ir.func_94245_a("svencoop");
 		}
 
 		@Override
@@ -153,14 +153,14 @@ public class mcreator_svenCoopLogo {
 
 	}
 
-	public static BlockSvenCoopLogo block = (BlockSvenCoopLogo) new BlockSvenCoopLogo();
+	public static BlockSvenCoopLogo block = new BlockSvenCoopLogo();
 	static {
 		// Static initializers run in textual order, so block already exists here. The bounds are
 		// the full unit cube.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// 184 must stay unique among the numbers blocks pass here (183, 187, 191, 198).
 		Block.field_149771_c.func_148756_a(184, "SvenCoopLogo", block);
-		block.setHarvestLevel((String) "shovel", (int) 0);
+		block.setHarvestLevel("shovel", 0);
 	}
 
 	public static Object instance;

@@ -27,7 +27,7 @@ public class mcreator_warningblock {
 	public static BlockWarningblock block = (BlockWarningblock) new BlockWarningblock()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Warningblock")
 			.func_149658_d("Warning.block").func_149713_g(0).func_149672_a(Block.field_149769_e)
-			.func_149647_a(mcreator_blcks.tab);;
+			.func_149647_a(mcreator_blcks.tab);
 	public static Object instance;
 
 	static {
@@ -87,7 +87,7 @@ public class mcreator_warningblock {
 				// Maps the angle to a quarter turn, and & 3 keeps it in 0..3 even for negative or
 				// over-360 values: 100 gives floor(1.11 + 0.5) = 1, and -90 gives floor(-0.5) =
 				// -1, then & 3 = 3.
-				int direction = MathHelper.func_76128_c((double) (player.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
 			// Scheduled even when no player was found, with the delay from func_149738_a.

@@ -46,7 +46,7 @@ public class mcreator_wrench {
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
 			// Returns the same value for every block.
-			return (float) 1;
+			return 1F;
 		}
 
 
@@ -55,7 +55,7 @@ public class mcreator_wrench {
 	public void load() {
       // Keys 1, 4 and 7 use the same item and key 2 a different one. The three strings are the
       // rows of the grid.
-      GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X12", "X4X", "X7X", '1', new ItemStack(Items.field_151055_y, (int) (1)), '2', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1))});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "X4X", "X7X", '1', new ItemStack(Items.field_151055_y, 1), '2', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1)});
 	}
 
 	public int addFuel(ItemStack fuel) {
