@@ -86,9 +86,6 @@ public class mcreator_crowbar
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker)
 		{
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
 						.func_70441_a(new ItemStack(Blocks.field_150424_aL, 3));

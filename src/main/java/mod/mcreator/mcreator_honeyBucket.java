@@ -24,10 +24,9 @@ public class mcreator_honeyBucket{
 	public void load()
 	{
 		
-	       ItemStack list =  new ItemStack(block, 1) ;
 	       // X has no key mapping, so those cells stay empty. Keys 3, 5 and 7 take the same item,
 	       // and 4 takes a block in the centre.
-	       GameRegistry.addRecipe(list, new Object[] {
+	       GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
            "XXX",
            "345",
            "X7X",
@@ -116,13 +115,6 @@ public class mcreator_honeyBucket{
 				// Gives the crafting player a cobblestone block
 				public void func_77622_d(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 				{
-					float partialTicks = 1.0F;
-			        // With partialTicks fixed at 1, prev + (cur - prev) * 1 reduces to cur.
-			        // Example: prev 10.0 and cur 12.5 give 12.5, which the cast makes 12. The cast
-			        // truncates toward zero, so -0.5 becomes 0, not -1.
-			        int x1 = (int)(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks);
-			        int y1 = (int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62D - par3EntityPlayer.field_70129_M);
-			        int z1 = (int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
 				
 					
 					{

@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -102,31 +100,20 @@ public class mcreator_lavaStone {
 		@Override
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-			int y = i;
-			int z = j;
-			int l = k;
-
-			Random random1 = random;
 			// Each call spawns four lava particles at random points inside the block's unit cube.
 			// Each velocity part falls in [-0.25, 0.25), for example (0 - 0.5) * 0.5 = -0.25.
 			for (int i1 = 0; i1 < 4; i1++) {
-				double d = y + random1.nextFloat();
-				double d1 = z + random1.nextFloat();
-				double d2 = l + random1.nextFloat();
+				double particleX = i + random.nextFloat();
+				double particleY = j + random.nextFloat();
+				double particleZ = k + random.nextFloat();
 
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
+				int j1 = random.nextInt(2) * 2 - 1;
 
-				int j1 = random1.nextInt(2) * 2 - 1;
+				double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
 
-				d3 = (random1.nextFloat() - 0.5D) * 0.5D;
-				d4 = (random1.nextFloat() - 0.5D) * 0.5D;
-				d5 = (random1.nextFloat() - 0.5D) * 0.5D;
-
-				world.func_72869_a("lava", d, d1, d2, d3, d4, d5);
+				world.func_72869_a("lava", particleX, particleY, particleZ, motionX, motionY, motionZ);
 
 			}
 
