@@ -59,7 +59,7 @@ public class mcreator_cutediamond
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		boolean red = false;
+		boolean powered = false;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
@@ -84,9 +84,9 @@ public class mcreator_cutediamond
 			
 			// Yaw in quarter turns plus 0.5; the & 3 wraps the result into 0..3, so 4 becomes 0
 			// and -1 becomes 3.
-			int le = MathHelper.func_76128_c(entity.field_70177_z*4F/360F + 0.5) & 3;
+			int direction = MathHelper.func_76128_c(entity.field_70177_z*4F/360F + 0.5) & 3;
 			
-			world.func_72921_c(x,y,z, le, 2);
+			world.func_72921_c(x,y,z, direction, 2);
 			}
 			world.func_147464_a(x, y, z, this,this.func_149738_a(world));			
 		}
@@ -94,7 +94,7 @@ public class mcreator_cutediamond
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
     	{
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
     	}
     	
 		@SideOnly(Side.CLIENT)

@@ -104,8 +104,8 @@ public class mcreator_fullyGrass {
 			    // The angle is turned into quarter turns and rounded, and & 0x3 keeps the result
 			    // in 0..3. Example: 180 gives floor(2.5) = 2, and -90 gives -1, which & 3 turns
 			    // into 3.
-			    int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-			    world.func_72921_c(x, y, z, dir, 2);
+			    int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+			    world.func_72921_c(x, y, z, direction, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 			    

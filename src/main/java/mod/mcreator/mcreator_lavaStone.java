@@ -83,8 +83,8 @@ public class mcreator_lavaStone {
 			// wraps to 3 through & 3.
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 			// The delay is the 10 from func_149738_a. The tick is scheduled whether or not
 			// metadata was written.
@@ -93,8 +93,8 @@ public class mcreator_lavaStone {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess classBlockAccess, int i, int j, int k, int l) {
-			return red ? 1 : 0;
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return powered ? 1 : 0;
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class mcreator_lavaStone {
 			return 10;
 		}
 
-		boolean red = false;
+		boolean powered = false;
 
 	}
 

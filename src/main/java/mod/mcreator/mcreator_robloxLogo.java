@@ -79,17 +79,17 @@ public class mcreator_robloxLogo {
 			// -1 to 3, keeping facing in 0-3.
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess classBlockAccess, int i, int j, int k, int l) {
-			// red is false from construction, so this returns 0 unless red is changed.
-			return red ? 1 : 0;
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// powered is false from construction, so this returns 0 unless powered is changed.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -137,7 +137,7 @@ public class mcreator_robloxLogo {
 			return 10;
 		}
 
-		boolean red = false;
+		boolean powered = false;
 
 	}
 
